@@ -1,0 +1,12 @@
+package app.listeners;
+
+import java.util.List;
+
+public class Listeners
+{
+	public interface ListListener
+		{
+			void onResult( List list );
+
+			}
+	};
